@@ -32,6 +32,5 @@ public class JobsTest {
             }
         }.attatchToDatabase(db);
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "notes"));
-        db.close();
     }
 }
